@@ -1,0 +1,21 @@
+package com.pelmevel.psi_sg.home.screen.forecastregionalscreen;
+
+import com.pelmevel.psi_sg.home.weather.request.ResultCallback;
+
+/**
+ * Clears the share intent and shows the loading state of the afternoon fragment.
+ */
+final class AfternoonFailureListener implements ResultCallback {
+    private final ForecastAfternoonFragment fragment;
+
+    AfternoonFailureListener(ForecastAfternoonFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onResult(Object result) {
+        // Only a null data result shows the error state; a failed request shows the loading state.
+        fragment.updateShareIntent(null);
+        fragment.regionalView.showLoading();
+    }
+}
