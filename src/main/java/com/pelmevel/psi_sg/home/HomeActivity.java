@@ -16,7 +16,7 @@ import com.pelmevel.psi_sg.home.screen.psimainscreen.Psi24HrFragment;
 import com.pelmevel.psi_sg.home.screen.psiregionalscreen.RegionalFragment;
 import com.pelmevel.psi_sg.home.screen.rainfallregionalscreen.RainfallRegionalFragment;
 import com.pelmevel.psi_sg.home.screen.temperatureregionalscreen.TemperatureRegionalFragment;
-import com.pelmevel.psi_sg.home.weather.request.DatasetRequest;
+import com.pelmevel.psi_sg.home.weather.request.BackgroundRequester;
 
 /**
  * Hosts one ViewPager whose single adapter is refilled with the PSI, weather or forecast page set.
@@ -84,8 +84,8 @@ public class HomeActivity extends AppCompatActivity {
         refreshViewPager();
 
         // This runs after the pager is rebound. One callback is NoOpListener, which ignores its
-        // result; the other is a ForecastCallback holding this activity.
-        new DatasetRequest("24-hour-weather-forecast", NoOpListener.INSTANCE, new ForecastCallback(this)).start();
+        // result; the other is a ForecastUpdateListener holding this activity.
+        new BackgroundRequester("24-hour-weather-forecast", NoOpListener.INSTANCE, new ForecastUpdateListener(this)).startRequest();
     }
 
     /**

@@ -105,9 +105,9 @@ public class PsiWidgetProvider extends AppWidgetProvider {
                         // The small layout has room for the hours only; the regular one uses the
                         // full label.
                         if (provider == SmallPsiWidgetProvider.class)
-                            views.setTextViewText(WidgetIdResources.widget_timestamp, wr.timestamp.hours + " hrs");
+                            views.setTextViewText(WidgetIdResources.widget_timestamp, wr.timestamp.hourMinute + " hrs");
                         else
-                            views.setTextViewText(WidgetIdResources.widget_timestamp, wr.timestamp.label());
+                            views.setTextViewText(WidgetIdResources.widget_timestamp, wr.timestamp.displayLabel());
                     } else {
                         views.setTextViewText(WidgetIdResources.widget_psi_reading, "N.A.");
                         views.setTextViewText(WidgetIdResources.widget_timestamp, "Offline");

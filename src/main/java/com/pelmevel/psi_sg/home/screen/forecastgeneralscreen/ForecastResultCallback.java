@@ -53,9 +53,9 @@ final class ForecastResultCallback implements ResultCallback {
                 // GONE rather than INVISIBLE, so the bar takes no layout space once data is shown.
                 forecastGeneralView.progressBar.setVisibility(View.GONE);
                 forecastGeneralView.readingView.setVisibility(View.VISIBLE);
-                forecastGeneralView.timestampView.setText(report.start.format());
+                forecastGeneralView.timestampView.setText(report.start.displayLabel());
                 forecastGeneralView.timestampMiddleView.setVisibility(View.VISIBLE);
-                forecastGeneralView.timestampEndView.setText(report.end.format());
+                forecastGeneralView.timestampEndView.setText(report.end.displayLabel());
                 forecastGeneralView.commentsView.setText(ReadingFormatter.getStatusColor(report));
                 forecastGeneralView.legendView.setVisibility(View.VISIBLE);
                 forecastGeneralView.legendButton.setVisibility(View.VISIBLE);

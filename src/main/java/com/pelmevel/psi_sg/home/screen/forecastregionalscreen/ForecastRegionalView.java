@@ -116,9 +116,9 @@ public class ForecastRegionalView extends FrameLayout {
             // made visible.
             progressBar.setVisibility(View.GONE);
             centralReadingView.setVisibility(View.VISIBLE);
-            timestampView.setText(reading.start.format());
+            timestampView.setText(reading.start.displayLabel());
             timestampMiddleView.setVisibility(View.VISIBLE);
-            timestampEndView.setText(reading.end.format());
+            timestampEndView.setText(reading.end.displayLabel());
             commentsView.setText(ReadingFormatter.getStatusColor(reading));
             legendView.setVisibility(View.VISIBLE);
             legendButton.setVisibility(View.VISIBLE);

@@ -41,8 +41,8 @@ final class HumidityDataCallback implements ResultCallback {
 			}
 			view.progressBar.setVisibility(View.GONE);
 			view.centralReadingView.setVisibility(View.VISIBLE);
-			view.timestampView.setText(humidityData.timestamp.format());
-			view.commentsView.setText(ReadingFormatter.getCommentText(humidityData));
+			view.timestampView.setText(humidityData.timestamp.displayLabel());
+			view.commentsView.setText(ReadingFormatter.getStatusColor(humidityData));
 			view.setBackgroundResource(ReadingFormatter.getLevelColor(humidityData));
 		} else {
 			HumidityRegionalView view = fragment.regionalView;

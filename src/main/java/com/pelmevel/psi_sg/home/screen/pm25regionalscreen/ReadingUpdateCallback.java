@@ -42,7 +42,7 @@ final class ReadingUpdateCallback implements ResultCallback {
 
                 reportView.progressBar.setVisibility(View.GONE);
                 reportView.centralReadingView.setVisibility(View.VISIBLE);
-                reportView.timestampView.setText(report.timestamp.toDisplayText());
+                reportView.timestampView.setText(report.timestamp.displayLabel());
                 reportView.commentsView.setText(ReadingFormatter.getStatusColor(report));
                 // Colours the whole view by the report's level. The failure branch leaves this
                 // background as it was.

@@ -1,13 +1,13 @@
 package com.pelmevel.psi_sg.home.screen.psimainscreen;
 
 import android.view.View;
-import com.pelmevel.psi_sg.home.weather.request.RequestListener;
+import com.pelmevel.psi_sg.home.weather.request.ResultCallback;
 
 /**
  * Called when a request starts. It clears the share content and puts the panel into its loading
  * state.
  */
-final class LoadingCallback implements RequestListener {
+final class LoadingCallback implements ResultCallback {
     private final Psi24HrFragment fragment;
 
     LoadingCallback(Psi24HrFragment fragment) {
@@ -15,7 +15,7 @@ final class LoadingCallback implements RequestListener {
     }
 
     @Override
-    public void onEvent(Object data) {
+    public void onResult(Object data) {
         // Cleared first so a stale reading cannot be shared while the new one loads.
         fragment.updateShareIntent(null);
 

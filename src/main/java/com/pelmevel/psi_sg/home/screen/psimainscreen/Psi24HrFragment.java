@@ -82,7 +82,7 @@ public final class Psi24HrFragment extends Fragment {
                 ReadingFormatter.getCategoryText(data, "national") +
                 ")" +
                 '\n' +
-                data.timestamp.getDisplayText() +
+                data.timestamp.displayLabel() +
                 '\n';
 
         shareIntent.putExtra(Intent.EXTRA_TEXT,

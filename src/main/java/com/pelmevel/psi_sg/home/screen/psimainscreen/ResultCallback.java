@@ -4,7 +4,6 @@ import android.view.View;
 import com.pelmevel.psi_sg.home.HomeConstants;
 import com.pelmevel.psi_sg.home.weather.Reading;
 import com.pelmevel.psi_sg.home.weather.WeatherReport;
-import com.pelmevel.psi_sg.home.weather.request.RequestListener;
 import com.pelmevel.psi_sg.reading.ReadingFormatter;
 import java.util.Map;
 
@@ -12,7 +11,7 @@ import java.util.Map;
  * Receives the request outcome. A non-null value is cast to WeatherReport, and null is treated as
  * a failed request.
  */
-final class ResultCallback implements RequestListener {
+final class ResultCallback implements com.pelmevel.psi_sg.home.weather.request.ResultCallback {
     private final Psi24HrFragment fragment;
 
     ResultCallback(Psi24HrFragment fragment) {
@@ -20,7 +19,7 @@ final class ResultCallback implements RequestListener {
     }
 
     @Override
-    public void onEvent(Object data) {
+    public void onResult(Object data) {
         // Stored before the share update so a later onCreateOptionsMenu can rebuild the intent
         // from it. Any other data type throws ClassCastException here.
         fragment.psiData = (WeatherReport) data;
@@ -36,8 +35,8 @@ final class ResultCallback implements RequestListener {
                 psiView.progressBar.setVisibility(View.GONE);
                 psiView.psiReadingView.setVisibility(View.VISIBLE);
                 psiView.psiReadingView.setText(nationalReading.toString());
-                psiView.timestampView.setText(report.timestamp.getDisplayText());
-                psiView.commentsView.setText(ReadingFormatter.getComments(report));
+                psiView.timestampView.setText(report.timestamp.displayLabel());
+                psiView.commentsView.setText(ReadingFormatter.getStatusColor(report));
                 psiView.descriptorView.setText(ReadingFormatter.getCategoryText(report, "national"));
                 psiView.tooltipButton.setVisibility(View.VISIBLE);
                 // Background depends on the national reading
@@ -45,8 +44,8 @@ final class ResultCallback implements RequestListener {
                 // The national value is rounded to the nearest whole number before picking a
                 // background: 54.5 becomes 55 and 54.4 becomes 54. Math.round returns a long,
                 // which is narrowed to int. With no national entry, the first background is used.
-                psiView.setBackgroundResource(readings.get("national") == null ? HomeConstants.BACKGROUNDS[0]
-                        : HomeConstants.getBackground(report.kind,
+                psiView.setBackgroundResource(readings.get("national") == null ? HomeConstants.PSI_COLORS[0]
+                        : HomeConstants.getLevelColor(report.datasetName,
                         (int) Math.round(((Reading) readings.get("national")).value)));
             }
         } else {

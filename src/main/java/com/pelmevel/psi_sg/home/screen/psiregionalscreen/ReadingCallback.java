@@ -61,7 +61,7 @@ final class ReadingCallback implements ResultCallback {
         }
         regionalView.progressBar.setVisibility(View.GONE);
         regionalView.centralReadingView.setVisibility(View.VISIBLE);
-        regionalView.timestampView.setText(report.timestamp.format());
+        regionalView.timestampView.setText(report.timestamp.displayLabel());
         regionalView.commentsView.setText(ReadingFormatter.getStatusColor(report));
         regionalView.airQualityView.setText(ReadingFormatter.getLevelText(report));
         regionalView.tooltipButton.setVisibility(View.VISIBLE);

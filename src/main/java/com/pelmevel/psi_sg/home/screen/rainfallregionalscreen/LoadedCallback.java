@@ -43,7 +43,7 @@ final class LoadedCallback implements ResultCallback {
 
             view.progressBar.setVisibility(View.GONE);
             view.centralView.setVisibility(View.VISIBLE);
-            view.timestampView.setText(reading.timestamp.format());
+            view.timestampView.setText(reading.timestamp.displayLabel());
             view.commentsView.setText(ReadingFormatter.getStatusColor(reading));
             view.setBackgroundResource(ReadingFormatter.getLevelColor(f.reading));
         } else {

@@ -39,7 +39,7 @@ final class ShowReadingsCallback implements ResultCallback {
 				}
 				regionalView.progressBar.setVisibility(View.GONE);
 				regionalView.centralReadingView.setVisibility(View.VISIBLE);
-				regionalView.timestampView.setText(weatherData.timestamp.format());
+				regionalView.timestampView.setText(weatherData.timestamp.displayLabel());
 				regionalView.commentsView.setText(ReadingFormatter.getStatusColor(weatherData));
 				// The background is set only on success, so after a failure the previous colour
 				// remains.

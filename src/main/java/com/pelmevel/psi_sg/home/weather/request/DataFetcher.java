@@ -25,7 +25,7 @@ public final class DataFetcher {
         String newDateTime = dateTime;
         // retry with an earlier time while the report has no readings, up to a day back
         while (newDateTime!=null && Timestamp.minutesSince(newDateTime) < Timestamp.minutesPerDay){
-            String urlString = "https://api.data.gov.sg/v1/environment/";
+            String urlString = System.getProperty("psi_sg.api", "https://api.data.gov.sg/v1/environment/");
 
             // All forecast variants use the same endpoint, and the parser picks the period.
             if (newDatasetName.contains("24-hour-weather-forecast")){

@@ -6,7 +6,7 @@ package com.pelmevel.psi_sg.home.screen.pm25regionalscreen;
  * for callers until they are recompiled as well. Being final, the class cannot be subclassed to
  * add or shadow names.
  */
-public final class ResourceIds2 {
+public final class StringIds {
 	
 	/**
 	 * Within this file, names run in plain text order and values rise strictly with that order. No

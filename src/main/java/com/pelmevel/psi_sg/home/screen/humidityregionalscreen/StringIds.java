@@ -1,7 +1,7 @@
 package com.pelmevel.psi_sg.home.screen.humidityregionalscreen;
 
 // String resource ids
-public final class ResourceIds {
+public final class StringIds {
     /**
      * Every id in this class is a positive int. The largest, 2131690209, is below
      * Integer.MAX_VALUE (2147483647), so no value wraps negative. All shown values share the same

@@ -1,0 +1,7 @@
+package com.pelmevel.psi_sg.home.weather;
+
+enum ReadingKind {
+    DOUBLE,
+    INT,
+    STRING
+}
