@@ -6,7 +6,7 @@ import static com.pelmevel.psi_sg.ApiFixture.waitFor;
 import static com.pelmevel.psi_sg.home.PsiPagesTest.launch;
 import static com.pelmevel.psi_sg.home.PsiPagesTest.page;
 import static com.pelmevel.psi_sg.home.PsiPagesTest.text;
-import static com.pelmevel.psi_sg.home.WeatherPagesTest.regions;
+import static com.pelmevel.psi_sg.home.PsiPagesTest.regions;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.support.design.widget.BottomNavigationView;
 import android.support.design.widget.TabLayout;
 import android.view.Menu;
+import com.pelmevel.psi_sg.ApiFixture;
 import com.pelmevel.psi_sg.R;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -17,8 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
     @BeforeClass
-    public static void pointAtClosedPort() {
-        System.setProperty("psi_sg.api", "http://127.0.0.1:1/");
+    public static void apiDown() {
+        ApiFixture.down();
     }
 
     @Test

@@ -62,6 +62,16 @@ public class PsiPagesTest {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
 
+    /** The five regions' readings, central to west, from the views named prefix + region. */
+    static String regions(View page, String prefix) {
+        StringBuilder values = new StringBuilder();
+        for (String region : ApiFixture.REGIONS) {
+            int id = page.getResources().getIdentifier(prefix + region, "id", "com.pelmevel.psi_sg");
+            values.append(values.length() == 0 ? "" : " ").append(text(page, id));
+        }
+        return values.toString();
+    }
+
     static int background(View view) {
         return ((ColorDrawable) view.getBackground()).getColor();
     }
@@ -95,16 +105,12 @@ public class PsiPagesTest {
         assertEquals(color(R.color.level_2), background(national));
 
         View regional = page(activity, 1);
-        assertEquals("51 58 55 62 49", text(regional, R.id.psi_reading_24hr_central) + " "
-                + text(regional, R.id.psi_reading_24hr_north) + " " + text(regional, R.id.psi_reading_24hr_south)
-                + " " + text(regional, R.id.psi_reading_24hr_east) + " " + text(regional, R.id.psi_reading_24hr_west));
+        assertEquals("51 58 55 62 49", regions(regional, "psi_reading_24hr_"));
         assertEquals(label, text(regional, R.id.timestamp));
         assertEquals("Moderate", text(regional, R.id.air_quality_descriptor));
 
         View pm25 = page(activity, 2);
-        assertEquals("12 9 15 11 17", text(pm25, R.id.pm25_reading_1hr_central) + " "
-                + text(pm25, R.id.pm25_reading_1hr_north) + " " + text(pm25, R.id.pm25_reading_1hr_south)
-                + " " + text(pm25, R.id.pm25_reading_1hr_east) + " " + text(pm25, R.id.pm25_reading_1hr_west));
+        assertEquals("12 9 15 11 17", regions(pm25, "pm25_reading_1hr_"));
         assertEquals("Readings are up to date", text(pm25, R.id.comments));
         // average 12.8 rounds to 13, just above the first PM2.5 band
         assertEquals("Moderate", text(pm25, R.id.air_quality_descriptor));

@@ -6,6 +6,7 @@ import static com.pelmevel.psi_sg.home.PsiPagesTest.background;
 import static com.pelmevel.psi_sg.home.PsiPagesTest.color;
 import static com.pelmevel.psi_sg.home.PsiPagesTest.launch;
 import static com.pelmevel.psi_sg.home.PsiPagesTest.page;
+import static com.pelmevel.psi_sg.home.PsiPagesTest.regions;
 import static com.pelmevel.psi_sg.home.PsiPagesTest.shareIntent;
 import static com.pelmevel.psi_sg.home.PsiPagesTest.text;
 import static org.junit.Assert.assertEquals;
@@ -60,15 +61,6 @@ public class WeatherPagesTest {
         HomeActivity activity = launch();
         ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.action_weather);
         return activity;
-    }
-
-    static String regions(View page, String prefix) {
-        StringBuilder values = new StringBuilder();
-        for (String region : ApiFixture.REGIONS) {
-            int id = page.getResources().getIdentifier(prefix + region, "id", "com.pelmevel.psi_sg");
-            values.append(values.length() == 0 ? "" : " ").append(text(page, id));
-        }
-        return values.toString();
     }
 
     @Test
