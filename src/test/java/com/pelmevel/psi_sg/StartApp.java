@@ -58,12 +58,7 @@ public class StartApp {
         for (int page = 0; page < pages.getCount(); page++) {
             pager.setCurrentItem(page);
             View view = pages.getItem(page).getView();
-            long deadline = System.currentTimeMillis() + 20000;
-            do {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            } while (view.findViewById(R.id.progress_bar).getVisibility() != View.GONE
-                    && System.currentTimeMillis() < deadline);
+            ApiFixture.waitFor(() -> view.findViewById(R.id.progress_bar).getVisibility() == View.GONE);
             System.out.println("== " + pages.getPageTitle(page).toString().replace('\n', ' '));
             print(view);
         }
