@@ -41,7 +41,7 @@ public final class Timestamp {
      * Returns 0.0 for unparsable input. Otherwise the millisecond gap becomes minutes; for
      * example, a gap of 90000 ms gives 1.5.
      */
-    public static double minutesSince(String timestamp) {
+    public static synchronized double minutesSince(String timestamp) {
         double minutesSince = 0.0;
         Date timestampDate;
         try {
@@ -59,7 +59,7 @@ public final class Timestamp {
         return minutesSince;
     }
 
-    public static String now() {
+    public static synchronized String now() {
         Calendar currentDate = Calendar.getInstance();
         currentDate.setTimeInMillis(singaporeNowMillis());
         return dateFormat.format(currentDate.getTime());
@@ -69,7 +69,7 @@ public final class Timestamp {
      * Returns null when timestamp cannot be parsed. A negative minuteAdjustment moves backwards,
      * and Calendar rolls over hours, days and months.
      */
-    public static String addMinutes(String timestamp, int minuteAdjustment) {
+    public static synchronized String addMinutes(String timestamp, int minuteAdjustment) {
         Date timestampDate;
         try {
             timestampDate = dateFormat.parse(timestamp);
