@@ -127,6 +127,11 @@ public final class Timestamp {
         return equals;
     }
 
+    @Override
+    public final int hashCode() {
+        return value.hashCode();
+    }
+
     public final String toString() {
         return this.value;
     }
