@@ -115,6 +115,7 @@ public final class DataFetcher {
             }
             else {
                 Log.e("DataRequester", "Failed to perform GET request! Response code is not HTTP_OK 200!");
+                urlConnection.disconnect();
                 return null;
             }
 
