@@ -27,8 +27,8 @@ public final class ForecastGeneralFragment extends Fragment {
     // Used for refreshing.
     private BackgroundRequester loader;
     /**
-     * Last result delivered by ForecastResultCallback, and null after a failed request.
-     * onCreateOptionsMenu shares it again when the menu is rebuilt.
+     * Last result delivered by ForecastResultCallback, and null while a request loads or after it
+     * failed. onCreateOptionsMenu shares it again when the menu is rebuilt.
      */
     WeatherReport forecast;
 

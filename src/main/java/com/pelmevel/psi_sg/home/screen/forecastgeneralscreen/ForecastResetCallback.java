@@ -20,6 +20,7 @@ final class ForecastResetCallback implements ResultCallback {
     @Override
     public final void onResult(@Nullable Object value) {
         // Clear the ShareActionProvider's intent.
+        fragment.forecast = null;
         fragment.updateShare(null);
 
         // Clear all TextViews and show the ProgressBar.

@@ -15,6 +15,7 @@ final class MorningFailureListener implements ResultCallback {
     @Override
     public final void onResult(Object result) {
         // Only a null data result shows the error state; a failed request shows the loading state.
+        fragment.reading = null;
         fragment.updateShareIntent(null);
         fragment.regionalView.showLoading();
     }

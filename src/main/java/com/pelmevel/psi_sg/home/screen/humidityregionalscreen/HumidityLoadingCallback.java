@@ -17,6 +17,7 @@ final class HumidityLoadingCallback implements ResultCallback {
 
 	@Override
 	public final void onResult(Object data) {
+		fragment.humidityData = null;
 		fragment.updateShareIntent(null);
 
 		HumidityRegionalView view = fragment.regionalView;

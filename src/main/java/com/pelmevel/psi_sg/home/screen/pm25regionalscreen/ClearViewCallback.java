@@ -17,6 +17,7 @@ final class ClearViewCallback implements ResultCallback {
      */
     @SuppressWarnings("unchecked") @Override
     public final void onResult(Object obj) {
+        fragment.reading = null;
         fragment.showShareIntent(null);
         Pm25_1HrRegionalView reportView = fragment.regionalView;
         if (reportView.inflated) {

@@ -17,6 +17,7 @@ final class LoadingCallback implements ResultCallback {
     @Override
     public void onResult(Object data) {
         // Cleared first so a stale reading cannot be shared while the new one loads.
+        fragment.psiData = null;
         fragment.updateShareIntent(null);
 
         if (fragment.psiView.inflated) {

@@ -24,9 +24,9 @@ public final class Psi24HrFragment extends Fragment {
 
     private ShareActionProvider shareProvider;
     /**
-     * Last report delivered by ResultCallback. It is null before the first result and after a
-     * failed one. It is kept so the share intent can be rebuilt when the menu is created after the
-     * result arrives.
+     * Last report delivered by ResultCallback. It is null before the first result, while a new
+     * one loads and after a failed one. It is kept so the share intent can be rebuilt when the
+     * menu is created after the result arrives.
      */
     WeatherReport psiData;
 

@@ -18,6 +18,7 @@ final class LoadingCallback implements ResultCallback {
     @Override
     public final void onResult(Object object) {
         RegionalFragment fragment = this.fragment;
+        fragment.report = null;
         fragment.updateShareIntent(null);
         Psi24HrRegionalView regionalView = fragment.regionalView;
         // The share intent above is cleared even when the view is not inflated yet. Only the view

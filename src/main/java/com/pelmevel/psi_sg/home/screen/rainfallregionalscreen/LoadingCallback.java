@@ -18,6 +18,7 @@ final class LoadingCallback implements ResultCallback {
     @Override
     public void onResult(final Object result) {
         final RainfallRegionalFragment f = fragment;
+        f.reading = null;
         f.updateShareIntent(null);
 
         RainfallRegionalView view = f.regionalView;

@@ -15,6 +15,7 @@ final class ClearReadingsCallback implements ResultCallback {
 	public final void onResult(Object result) {
 		// The share text is cleared before the fields are blanked, so the old report cannot be
 		// shared during the load.
+		fragment.weatherReport = null;
 		fragment.updateShareIntent(null);
 		final TemperatureRegionalView regionalView = fragment.regionalView;
 		if (regionalView.inflated) {
