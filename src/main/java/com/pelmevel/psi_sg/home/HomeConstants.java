@@ -316,7 +316,7 @@ public final class HomeConstants {
     }
 
     /**
-     * getStatusColor compares an age against this value after getRefreshMinutes. Every value here
+     * getStatusComment compares an age against this value after getRefreshMinutes. Every value here
      * is larger than the matching refresh value, except unknown names, where both are 1440 and the
      * late band never occurs.
      */

@@ -58,11 +58,11 @@ public final class ReadingFormatter {
     }
 
     /**
-     * Returns a resource id, not a color. A psi report 90 minutes old is under 120 and gets
+     * Returns the string resource id of the freshness comment. A psi report 90 minutes old is under 120 and gets
      * string_comments, while one 200 minutes old gets string_comments_late. An unparsable
      * timestamp counts as 0 minutes old.
      */
-    public static int getStatusColor(WeatherReport report) {
+    public static int getStatusComment(WeatherReport report) {
         int strRes;
         if (report == null) {
             strRes = ResourceIds.blank;
@@ -71,17 +71,14 @@ public final class ReadingFormatter {
             double staleMinutes = HomeConstants.getRefreshMinutes(datasetName);
             double expiryMinutes = HomeConstants.getExpiryMinutes(datasetName);
             double minutesSince = Timestamp.minutesSince(report.timestamp.toString());
-            int color;
 
             if (minutesSince < staleMinutes) {
-                color = ResourceIds.string_comments;
+                strRes = ResourceIds.string_comments;
             } else if (minutesSince < expiryMinutes) {
-                color = ResourceIds.string_comments_late;
+                strRes = ResourceIds.string_comments_late;
             } else {
-                color = ResourceIds.string_comments_very_late;
+                strRes = ResourceIds.string_comments_very_late;
             }
-
-            strRes = color;
         }
         return strRes;
     }

@@ -1,7 +1,7 @@
 package com.pelmevel.psi_sg.reading;
 
 /**
- * Fixed integer ids; getStatusColor returns one of these.
+ * Fixed integer ids; getStatusComment returns one of these.
  */
 public final class ResourceIds {
     public static final int blank = 2131689515;

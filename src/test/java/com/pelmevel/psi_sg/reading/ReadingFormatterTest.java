@@ -16,13 +16,13 @@ public class ReadingFormatterTest {
 
     @Test
     public void statusFollowsTheAgeOfTheReport() {
-        assertEquals(ResourceIds.string_comments, ReadingFormatter.getStatusColor(report("psi", 90)));
-        assertEquals(ResourceIds.string_comments_late, ReadingFormatter.getStatusColor(report("psi", 200)));
-        assertEquals(ResourceIds.string_comments_very_late, ReadingFormatter.getStatusColor(report("psi", 300)));
-        assertEquals(ResourceIds.string_comments, ReadingFormatter.getStatusColor(report("rainfall", 50)));
-        assertEquals(ResourceIds.string_comments_late, ReadingFormatter.getStatusColor(report("rainfall", 70)));
-        assertEquals(ResourceIds.string_comments_very_late, ReadingFormatter.getStatusColor(report("rainfall", 130)));
-        assertEquals(ResourceIds.blank, ReadingFormatter.getStatusColor(null));
+        assertEquals(ResourceIds.string_comments, ReadingFormatter.getStatusComment(report("psi", 90)));
+        assertEquals(ResourceIds.string_comments_late, ReadingFormatter.getStatusComment(report("psi", 200)));
+        assertEquals(ResourceIds.string_comments_very_late, ReadingFormatter.getStatusComment(report("psi", 300)));
+        assertEquals(ResourceIds.string_comments, ReadingFormatter.getStatusComment(report("rainfall", 50)));
+        assertEquals(ResourceIds.string_comments_late, ReadingFormatter.getStatusComment(report("rainfall", 70)));
+        assertEquals(ResourceIds.string_comments_very_late, ReadingFormatter.getStatusComment(report("rainfall", 130)));
+        assertEquals(ResourceIds.blank, ReadingFormatter.getStatusComment(null));
     }
 
     @Test

@@ -56,7 +56,7 @@ final class ForecastResultCallback implements ResultCallback {
                 forecastGeneralView.timestampView.setText(report.start.displayLabel());
                 forecastGeneralView.timestampMiddleView.setVisibility(View.VISIBLE);
                 forecastGeneralView.timestampEndView.setText(report.end.displayLabel());
-                forecastGeneralView.commentsView.setText(ReadingFormatter.getStatusColor(report));
+                forecastGeneralView.commentsView.setText(ReadingFormatter.getStatusComment(report));
                 forecastGeneralView.legendView.setVisibility(View.VISIBLE);
                 forecastGeneralView.legendButton.setVisibility(View.VISIBLE);
             }

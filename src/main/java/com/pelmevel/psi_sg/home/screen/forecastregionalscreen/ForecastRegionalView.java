@@ -119,7 +119,7 @@ public class ForecastRegionalView extends FrameLayout {
             timestampView.setText(reading.start.displayLabel());
             timestampMiddleView.setVisibility(View.VISIBLE);
             timestampEndView.setText(reading.end.displayLabel());
-            commentsView.setText(ReadingFormatter.getStatusColor(reading));
+            commentsView.setText(ReadingFormatter.getStatusComment(reading));
             legendView.setVisibility(View.VISIBLE);
             legendButton.setVisibility(View.VISIBLE);
         }

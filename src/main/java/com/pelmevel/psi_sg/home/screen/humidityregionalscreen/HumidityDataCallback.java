@@ -42,7 +42,7 @@ final class HumidityDataCallback implements ResultCallback {
 			view.progressBar.setVisibility(View.GONE);
 			view.centralReadingView.setVisibility(View.VISIBLE);
 			view.timestampView.setText(humidityData.timestamp.displayLabel());
-			view.commentsView.setText(ReadingFormatter.getStatusColor(humidityData));
+			view.commentsView.setText(ReadingFormatter.getStatusComment(humidityData));
 			view.setBackgroundResource(ReadingFormatter.getLevelColor(humidityData));
 		} else {
 			HumidityRegionalView view = fragment.regionalView;

@@ -43,7 +43,7 @@ final class ReadingUpdateCallback implements ResultCallback {
                 reportView.progressBar.setVisibility(View.GONE);
                 reportView.centralReadingView.setVisibility(View.VISIBLE);
                 reportView.timestampView.setText(report.timestamp.displayLabel());
-                reportView.commentsView.setText(ReadingFormatter.getStatusColor(report));
+                reportView.commentsView.setText(ReadingFormatter.getStatusComment(report));
                 // Colours the whole view by the report's level. The failure branch leaves this
                 // background as it was.
                 reportView.setBackgroundResource(ReadingFormatter.getLevelColor(report));

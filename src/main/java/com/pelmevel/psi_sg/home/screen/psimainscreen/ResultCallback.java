@@ -36,7 +36,7 @@ final class ResultCallback implements com.pelmevel.psi_sg.home.weather.request.R
                 psiView.psiReadingView.setVisibility(View.VISIBLE);
                 psiView.psiReadingView.setText(nationalReading.toString());
                 psiView.timestampView.setText(report.timestamp.displayLabel());
-                psiView.commentsView.setText(ReadingFormatter.getStatusColor(report));
+                psiView.commentsView.setText(ReadingFormatter.getStatusComment(report));
                 psiView.descriptorView.setText(ReadingFormatter.getCategoryText(report, "national"));
                 psiView.tooltipButton.setVisibility(View.VISIBLE);
                 // Background depends on the national reading

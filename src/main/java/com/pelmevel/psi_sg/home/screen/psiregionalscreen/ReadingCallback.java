@@ -62,7 +62,7 @@ final class ReadingCallback implements ResultCallback {
         regionalView.progressBar.setVisibility(View.GONE);
         regionalView.centralReadingView.setVisibility(View.VISIBLE);
         regionalView.timestampView.setText(report.timestamp.displayLabel());
-        regionalView.commentsView.setText(ReadingFormatter.getStatusColor(report));
+        regionalView.commentsView.setText(ReadingFormatter.getStatusComment(report));
         regionalView.airQualityView.setText(ReadingFormatter.getLevelText(report));
         regionalView.tooltipButton.setVisibility(View.VISIBLE);
         // Only a successful result changes the background.

@@ -44,7 +44,7 @@ final class LoadedCallback implements ResultCallback {
             view.progressBar.setVisibility(View.GONE);
             view.centralView.setVisibility(View.VISIBLE);
             view.timestampView.setText(reading.timestamp.displayLabel());
-            view.commentsView.setText(ReadingFormatter.getStatusColor(reading));
+            view.commentsView.setText(ReadingFormatter.getStatusComment(reading));
             view.setBackgroundResource(ReadingFormatter.getLevelColor(f.reading));
         } else {
             RainfallRegionalView view = f.regionalView;

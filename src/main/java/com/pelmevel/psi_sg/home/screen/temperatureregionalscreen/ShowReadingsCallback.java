@@ -40,7 +40,7 @@ final class ShowReadingsCallback implements ResultCallback {
 				regionalView.progressBar.setVisibility(View.GONE);
 				regionalView.centralReadingView.setVisibility(View.VISIBLE);
 				regionalView.timestampView.setText(weatherData.timestamp.displayLabel());
-				regionalView.commentsView.setText(ReadingFormatter.getStatusColor(weatherData));
+				regionalView.commentsView.setText(ReadingFormatter.getStatusComment(weatherData));
 				// The background is set only on success, so after a failure the previous colour
 				// remains.
 				regionalView.setBackgroundResource(ReadingFormatter.getLevelColor(weatherData));
