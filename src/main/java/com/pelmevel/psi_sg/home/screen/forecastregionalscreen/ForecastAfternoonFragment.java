@@ -36,7 +36,7 @@ public final class ForecastAfternoonFragment extends Fragment {
      */
     private void fetchForecast() {
         if (loader == null) {
-            loader = new BackgroundRequester("24-hour-weather-forecast_afternoon", new AfternoonFailureListener(this), new AfternoonDataListener(this));
+            loader = new BackgroundRequester("24-hour-weather-forecast_afternoon", new AfternoonLoadingListener(this), new AfternoonDataListener(this));
         }
 
         loader.startRequest();

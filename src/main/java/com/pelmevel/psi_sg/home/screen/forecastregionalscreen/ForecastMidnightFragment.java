@@ -36,7 +36,7 @@ public final class ForecastMidnightFragment extends Fragment {
      */
     private void fetchForecast() {
         if (loader == null) {
-            loader = new BackgroundRequester("24-hour-weather-forecast_midnight", new MidnightFailureListener(this), new MidnightDataListener(this));
+            loader = new BackgroundRequester("24-hour-weather-forecast_midnight", new MidnightLoadingListener(this), new MidnightDataListener(this));
         }
 
         loader.startRequest();

@@ -36,7 +36,7 @@ public final class ForecastMorningFragment extends Fragment {
      */
     private void fetchForecast() {
         if (loader == null) {
-            loader = new BackgroundRequester("24-hour-weather-forecast_morning", new MorningFailureListener(this), new MorningDataListener(this));
+            loader = new BackgroundRequester("24-hour-weather-forecast_morning", new MorningLoadingListener(this), new MorningDataListener(this));
         }
 
         loader.startRequest();

@@ -36,7 +36,7 @@ public final class ForecastNightFragment extends Fragment {
      */
     private void fetchForecast() {
         if (loader == null) {
-            loader = new BackgroundRequester("24-hour-weather-forecast_night", new NightFailureListener(this), new NightDataListener(this));
+            loader = new BackgroundRequester("24-hour-weather-forecast_night", new NightLoadingListener(this), new NightDataListener(this));
         }
 
         loader.startRequest();

@@ -5,16 +5,16 @@ import com.pelmevel.psi_sg.home.weather.request.ResultCallback;
 /**
  * Clears the share intent and shows the loading state of the midnight fragment.
  */
-final class MidnightFailureListener implements ResultCallback {
+final class MidnightLoadingListener implements ResultCallback {
     private final ForecastMidnightFragment fragment;
 
-    MidnightFailureListener(ForecastMidnightFragment fragment) {
+    MidnightLoadingListener(ForecastMidnightFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void onResult(Object result) {
-        // Only a null data result shows the error state; a failed request shows the loading state.
+        // Runs as a request starts. A failed request reaches the data listener as null instead.
         fragment.reading = null;
         fragment.updateShareIntent(null);
         fragment.regionalView.showLoading();

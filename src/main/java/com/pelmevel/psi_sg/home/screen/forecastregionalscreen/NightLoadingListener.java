@@ -3,18 +3,18 @@ package com.pelmevel.psi_sg.home.screen.forecastregionalscreen;
 import com.pelmevel.psi_sg.home.weather.request.ResultCallback;
 
 /**
- * Clears the share intent and shows the loading state of the afternoon fragment.
+ * Clears the share intent and shows the loading state of the night fragment.
  */
-final class AfternoonFailureListener implements ResultCallback {
-    private final ForecastAfternoonFragment fragment;
+final class NightLoadingListener implements ResultCallback {
+    private final ForecastNightFragment fragment;
 
-    AfternoonFailureListener(ForecastAfternoonFragment fragment) {
+    NightLoadingListener(ForecastNightFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void onResult(Object result) {
-        // Only a null data result shows the error state; a failed request shows the loading state.
+        // Runs as a request starts. A failed request reaches the data listener as null instead.
         fragment.reading = null;
         fragment.updateShareIntent(null);
         fragment.regionalView.showLoading();
