@@ -3,14 +3,14 @@ package com.pelmevel.psi_sg.home.weather.request;
 import android.util.Log;
 
 public final class BackgroundRequester {
-    private final String url;
+    private final String datasetName;
     private final ResultCallback startCallback;
     private final ResultCallback resultCallback;
     private RequestTask task;
 
-    public BackgroundRequester(String Url, ResultCallback start, ResultCallback end) {
+    public BackgroundRequester(String datasetName, ResultCallback start, ResultCallback end) {
         Log.i("RWDataRequesterBg","DataRequesterBackground() : Constructor");
-        url = Url;
+        this.datasetName = datasetName;
         startCallback = start;
         resultCallback = end;
     }
@@ -22,10 +22,10 @@ public final class BackgroundRequester {
     public final void startRequest() {
         if(task == null) {
             task = new RequestTask(startCallback, resultCallback);
-            task.execute(new String[]{url});
+            task.execute(datasetName);
         } else if(task.done){
             task = new RequestTask(startCallback, resultCallback);
-            task.execute(new String[]{url});
+            task.execute(datasetName);
         }
 
     }

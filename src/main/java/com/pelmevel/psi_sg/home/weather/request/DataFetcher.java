@@ -8,7 +8,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.Map;
 
 import org.json.JSONException;
 
@@ -21,25 +20,24 @@ public final class DataFetcher {
      * A connection, read or parse failure returns null at once. Only an empty result is retried.
      */
     static WeatherReport fetchWeatherData(String datasetName, String dateTime) {
-        String newDatasetName = datasetName;
         String newDateTime = dateTime;
         // retry with an earlier time while the report has no readings, up to a day back
         while (newDateTime!=null && Timestamp.minutesSince(newDateTime) < Timestamp.minutesPerDay){
             String urlString = System.getProperty("psi_sg.api", "https://api.data.gov.sg/v1/environment/");
 
             // All forecast variants use the same endpoint, and the parser picks the period.
-            if (newDatasetName.contains("24-hour-weather-forecast")){
+            if (datasetName.contains("24-hour-weather-forecast")){
                 urlString = urlString + "24-hour-weather-forecast";
             }else{
-                urlString = urlString + newDatasetName;
+                urlString = urlString + datasetName;
             }
 
             urlString = urlString + "?date_time=" + newDateTime;
 
-            Log.i("DataRequester", "Requesting Data from API Internet : " + newDatasetName + " - " + newDateTime);
+            Log.i("DataRequester", "Requesting Data from API Internet : " + datasetName + " - " + newDateTime);
             Log.i("DataRequester", urlString);
 
-            HttpURLConnection connection = openConnection2(urlString);
+            HttpURLConnection connection = openConnection(urlString);
             if(connection == null){
                 return null;
             }
@@ -52,7 +50,7 @@ public final class DataFetcher {
                 return null;
             }
 
-            WeatherParser parser = new WeatherParser(responseBody, newDatasetName);
+            WeatherParser parser = new WeatherParser(responseBody, datasetName);
             WeatherReport report;
             try {
                 report = parser.parseReport();
@@ -62,15 +60,13 @@ public final class DataFetcher {
             }
 
             report.periods = parser.getForecastTimes();
-            Map result = report.readings;
             // Each retry steps back one hour. The loop ends when minusOneHour returns null or the
             // time is Timestamp.minutesPerDay minutes old, and then null is returned.
-            if(result == null || result.size() == 0){
+            if(report.readings == null || report.readings.size() == 0){
                 newDateTime = Timestamp.minusOneHour(newDateTime);
                 continue;
             }
 
-            report.readings = result;
             return report;
         }
 
@@ -100,7 +96,7 @@ public final class DataFetcher {
         return stringBuilder.toString();
     }
 
-    private static HttpURLConnection openConnection2(String uriString)
+    private static HttpURLConnection openConnection(String uriString)
     {
         try {
             URL url = new URL(uriString);

@@ -9,7 +9,7 @@ import com.pelmevel.psi_sg.reading.Timestamp;
 /**
  * onPreExecute and onPostExecute run on the main thread, doInBackground on a worker thread.
  */
-final class RequestTask extends AsyncTask {
+final class RequestTask extends AsyncTask<String, Void, WeatherReport> {
     private final ResultCallback resultCallback;
     private final ResultCallback startCallback;
     boolean done = false;
@@ -21,18 +21,15 @@ final class RequestTask extends AsyncTask {
     }
 
     @Override
-    protected final Object doInBackground(Object[] params) {
+    protected final WeatherReport doInBackground(String... params) {
         Log.i("RWDataRequesterBg", "CustomAsyncTask doInBackground");
-        // execute was given a String[], so the varargs array casts back. Its first element is
-        // passed on as the dataset name.
-        String[] paramStringArray = (String[]) params;
-        return DataFetcher.fetchWeatherData(paramStringArray[0], Timestamp.now());
+        // The first parameter is passed on as the dataset name.
+        return DataFetcher.fetchWeatherData(params[0], Timestamp.now());
     }
 
     @Override
-    protected final void onPostExecute(Object object) {
+    protected final void onPostExecute(WeatherReport report) {
         Log.i("RWDataRequesterBg", "CustomAsyncTask postExecute");
-        WeatherReport report = (WeatherReport) object;
         resultCallback.onResult(report);
         // Set after the callback, so a startRequest made from inside the callback is still
         // ignored.
