@@ -29,12 +29,12 @@ public final class WeatherParser {
     private String timestamp;
 
     /**
-     * string1 is the JSON body and string2 the dataset name, which also selects the region keys.
+     * json is the response body, and datasetName also selects the region keys.
      */
-    WeatherParser(String string1, String string2) {
-        this.json = string1;
+    WeatherParser(String json, String datasetName) {
+        this.json = json;
         this.readingsByKey = new TreeMap();
-        this.datasetName = string2;
+        this.datasetName = datasetName;
         this.keys = HomeConstants.getRegions(this.datasetName);
         this.timestamp = null;
     }
@@ -49,11 +49,11 @@ public final class WeatherParser {
             try {
                 List arrayList = new ArrayList();
                 JSONObject jsonObject = new JSONObject(json);
-                JSONArray jsonArray1 = jsonObject.getJSONArray("items");
-                JSONArray jsonArray2 = jsonArray1.getJSONObject(0).getJSONArray("periods");
+                JSONArray items = jsonObject.getJSONArray("items");
+                JSONArray periods = items.getJSONObject(0).getJSONArray("periods");
 
-                for(int i=0; i<jsonArray2.length(); i++) {
-                    JSONObject period = jsonArray2.getJSONObject(i);
+                for(int i=0; i<periods.length(); i++) {
+                    JSONObject period = periods.getJSONObject(i);
                     JSONObject time = period.getJSONObject("time");
                     String timeStartStr = time.getString("start");
                     arrayList.add(HomeConstants.getForecastFragment(new Timestamp(timeStartStr).clockTime));
@@ -111,14 +111,14 @@ public final class WeatherParser {
             // contains that dataset's forecast time. If none matches, the loop ends and an empty
             // report is returned below.
             if(datasetName.contains("24-hour-weather-forecast")) {
-                JSONArray jsonArray2 = jsonArray.getJSONObject(0).getJSONArray("periods");
+                JSONArray periods = jsonArray.getJSONObject(0).getJSONArray("periods");
 
-                for(int i = 0; i < jsonArray2.length(); ++i) {
-                    JSONObject time = jsonArray2.getJSONObject(i).getJSONObject("time");
+                for(int i = 0; i < periods.length(); ++i) {
+                    JSONObject time = periods.getJSONObject(i).getJSONObject("time");
                     String start = time.getString("start");
                     String end = time.getString("end");
                     if (start.contains(HomeConstants.getForecastTime(datasetName))) {
-                        node = jsonArray2.getJSONObject(i).getJSONObject("regions");
+                        node = periods.getJSONObject(i).getJSONObject("regions");
                         keyIterator = keys.iterator();
 
                         while(keyIterator.hasNext()) {
@@ -132,7 +132,7 @@ public final class WeatherParser {
                     }
                 }
             } else if (HomeConstants.WEATHER_DATASET_SET.contains(datasetName)) {
-                JSONArray jsonArray2 = jsonObject.getJSONObject("metadata").getJSONArray("stations");
+                JSONArray stations = jsonObject.getJSONObject("metadata").getJSONArray("stations");
                 // 9999999 km acts as infinity, since no two points on Earth are more than about
                 // 20016 km apart. The five slots pair by index with LATITUDES, LONGITUDES and the
                 // first five keys.
@@ -141,10 +141,10 @@ public final class WeatherParser {
 
                 // find the nearest station to each reference point (haversine distance in km)
                 int i;
-                for(i = 0; i < jsonArray2.length(); ++i) {
-                    String station = jsonArray2.getJSONObject(i).getString("id");
-                    double stationLat = jsonArray2.getJSONObject(i).getJSONObject("location").getDouble("latitude");
-                    double stationLong = jsonArray2.getJSONObject(i).getJSONObject("location").getDouble("longitude");
+                for(i = 0; i < stations.length(); ++i) {
+                    String station = stations.getJSONObject(i).getString("id");
+                    double stationLat = stations.getJSONObject(i).getJSONObject("location").getDouble("latitude");
+                    double stationLong = stations.getJSONObject(i).getJSONObject("location").getDouble("longitude");
 
                     for(int j = 0; j < 5; ++j) {
                         double refLat = HomeConstants.LATITUDES[j];
@@ -153,8 +153,7 @@ public final class WeatherParser {
                         double dLat = Math.toRadians(stationLat - refLat);
                         double dLng = Math.toRadians(stationLong - refLong);
                         double sindLat = Math.sin(dLat / 2.0D);
-                        double sindLat2 = Math.sin(dLat / 2.0D);
-                        double a = sindLat * sindLat2 + Math.cos(Math.toRadians(stationLat)) * Math.cos(Math.toRadians(refLat)) * Math.sin(dLng / 2.0D) * Math.sin(dLng / 2.0D);
+                        double a = sindLat * sindLat + Math.cos(Math.toRadians(stationLat)) * Math.cos(Math.toRadians(refLat)) * Math.sin(dLng / 2.0D) * Math.sin(dLng / 2.0D);
                         double c = 2.0D * Math.atan2(Math.sqrt(a), Math.sqrt(1.0D - a));
                         double distance = earthRadius * c;
                         // The strict comparison keeps the first station on a tie.
@@ -165,11 +164,11 @@ public final class WeatherParser {
                     }
                 }
 
-                JSONArray jsonArray3 = jsonArray.getJSONObject(0).getJSONArray("readings");
+                JSONArray readings = jsonArray.getJSONObject(0).getJSONArray("readings");
 
-                for(i = 0; i < jsonArray3.length(); ++i) {
-                    String station = jsonArray3.getJSONObject(i).getString("station_id");
-                    double value = jsonArray3.getJSONObject(i).getDouble("value");
+                for(i = 0; i < readings.length(); ++i) {
+                    String station = readings.getJSONObject(i).getString("station_id");
+                    double value = readings.getJSONObject(i).getDouble("value");
 
                     // One station fills several keys if it is nearest to several points. Readings
                     // from other stations are dropped, and a point whose station sent no reading
@@ -184,8 +183,8 @@ public final class WeatherParser {
                 }
             } else {
                 // Values sit under readings.<apiName>.<key> and must be integers.
-                JSONObject jsonObject2  = jsonArray.getJSONObject(0).getJSONObject("readings");
-                node = jsonObject2.getJSONObject(apiName);
+                JSONObject readings = jsonArray.getJSONObject(0).getJSONObject("readings");
+                node = readings.getJSONObject(apiName);
                 keyIterator = keys.iterator();
 
                 while(keyIterator.hasNext()) {
