@@ -21,12 +21,12 @@ final class ForecastPagerAdapter extends FragmentStatePagerAdapter {
     /**
      * The fragments stored by the adapter.
      */
-    private List fragments = new ArrayList();
+    private List<Fragment> fragments = new ArrayList<>();
 
     /**
      * The titles for each of the fragments.
      */
-    private List titles = new ArrayList();
+    private List<String> titles = new ArrayList<>();
 
     /**
      * Constructor that takes in the fragment manager for this adapter.
@@ -45,7 +45,7 @@ final class ForecastPagerAdapter extends FragmentStatePagerAdapter {
         // Each removal is its own transaction. commit only schedules it, so the fragments may
         // still be attached when this method returns.
         for (int index = 0; index < fragments.size(); index++) {
-            fragmentManager.beginTransaction().remove((Fragment) fragments.get(index)).commit();
+            fragmentManager.beginTransaction().remove(fragments.get(index)).commit();
         }
         fragments.clear();
         titles.clear();
@@ -72,11 +72,11 @@ final class ForecastPagerAdapter extends FragmentStatePagerAdapter {
     public final Fragment getItem(int position) {
         // The position must be below getCount(); otherwise the list throws
         // IndexOutOfBoundsException.
-        return (Fragment) fragments.get(position);
+        return fragments.get(position);
     }
 
     @Override
     public final CharSequence getPageTitle(int position) {
-        return (CharSequence) titles.get(position);
+        return titles.get(position);
     }
 }

@@ -10,8 +10,6 @@ import com.pelmevel.psi_sg.home.screen.forecastregionalscreen.ForecastNightFragm
 import com.pelmevel.psi_sg.home.weather.WeatherReport;
 import com.pelmevel.psi_sg.home.weather.request.ResultCallback;
 
-import java.util.List;
-
 /**
  * Callback that rebuilds the forecast pages once a weather report arrives.
  */
@@ -50,9 +48,9 @@ final class ForecastUpdateListener implements ResultCallback {
             // appending to them.
             activity.pagerAdapter.clearFragments();
             activity.pagerAdapter.addFragment(new ForecastGeneralFragment(), "24-hr");
-            // Elements must be Strings. A null element throws on equals, and unrecognised names
-            // are skipped. Pages follow the list order, and a repeated name adds a repeated page.
-            for (String forecastPeriod : (List<String>) weatherReport.periods) {
+            // A null element throws on equals, and unrecognised names are skipped. Pages follow
+            // the list order, and a repeated name adds a repeated page.
+            for (String forecastPeriod : weatherReport.periods) {
                 if (forecastPeriod.equals("fragmentForecastMorningRegional")) {
                     activity.pagerAdapter.addFragment(new ForecastMorningFragment(), "Morning");
                 } else if (forecastPeriod.equals("fragmentForecastAfternoonRegional")) {

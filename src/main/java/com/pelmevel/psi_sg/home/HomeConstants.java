@@ -30,7 +30,7 @@ public final class HomeConstants {
     /**
      * Built from PSI_DATASETS, so editing that array changes this set.
      */
-    public static final Set PSI_DATASET_SET = new HashSet<String>(
+    public static final Set<String> PSI_DATASET_SET = new HashSet<>(
             Arrays.asList(PSI_DATASETS)
     );
     public static final String[] WEATHER_DATASETS = {
@@ -38,7 +38,7 @@ public final class HomeConstants {
             "rainfall",
             "relative-humidity"
     };
-    public static final Set WEATHER_DATASET_SET = new HashSet<String>(
+    public static final Set<String> WEATHER_DATASET_SET = new HashSet<>(
             Arrays.asList(WEATHER_DATASETS)
     );
     public static final String[] FORECAST_DATASETS = {
@@ -47,7 +47,7 @@ public final class HomeConstants {
             "24-hour-weather-forecast_afternoon",
             "24-hour-weather-forecast_night",
     };
-    public static final Set FORECAST_DATASET_SET = new HashSet<String>(
+    public static final Set<String> FORECAST_DATASET_SET = new HashSet<>(
             Arrays.asList(FORECAST_DATASETS)
     );
 
@@ -457,8 +457,8 @@ public final class HomeConstants {
      * national. Unknown names return null. The lists are fixed-size views over the shared arrays,
      * so add throws and set writes through.
      */
-    public static List getRegions(String dataset) {
-        List regions;
+    public static List<String> getRegions(String dataset) {
+        List<String> regions;
         if (dataset.equals("psi")) {
             regions = Arrays.asList(HomeConstants.PSI_REGIONS);
         } else {

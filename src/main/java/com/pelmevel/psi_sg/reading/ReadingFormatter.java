@@ -16,9 +16,9 @@ public final class ReadingFormatter {
     }
 
     public static String getCategoryText(WeatherReport report, String region) {
-        Map readings = report.readings;
+        Map<String, Reading> readings = report.readings;
         // A region missing from readings gives an empty string rather than a category.
-        return (readings.get(region) == null) ? "" : HomeConstants.getCategory(report.datasetName, (int) Math.round(((Reading) readings.get(region)).value));
+        return (readings.get(region) == null) ? "" : HomeConstants.getCategory(report.datasetName, (int) Math.round(readings.get(region).value));
     }
 
     public static String getLevelText(WeatherReport report) {
@@ -27,7 +27,7 @@ public final class ReadingFormatter {
     }
 
     public static String buildShareText(WeatherReport report, String datasetName) {
-        Map readings = report.readings;
+        Map<String, Reading> readings = report.readings;
         StringBuilder sb = new StringBuilder();
         String title = HomeConstants.getDatasetTitle(datasetName);
         if (title != null) {
@@ -45,16 +45,14 @@ public final class ReadingFormatter {
             sb.append(report.timestamp.displayLabel()).append("\n");
         }
 
-        for (Object o : readings.entrySet()) {
-            Map.Entry entry = (Map.Entry) o;
+        for (Map.Entry<String, Reading> entry : readings.entrySet()) {
             // The national entry is left out of the per-region lines.
-            if (!((String) entry.getKey()).equals("national")) {
-                sb.append((String) entry.getKey()).append(" : ").append(((Reading) entry.getValue()).toString()).append("\n");
+            if (!entry.getKey().equals("national")) {
+                sb.append(entry.getKey()).append(" : ").append(entry.getValue().toString()).append("\n");
             }
         }
 
-        String append = sb.toString() + "\nSent from PSI-WX-SG\nhttps://app.example/share";
-        return append;
+        return sb.toString() + "\nSent from PSI-WX-SG\nhttps://app.example/share";
     }
 
     /**

@@ -10,8 +10,8 @@ public final class WeatherReport {
 
     public Timestamp timestamp;
     public String datasetName;
-    public Map readings;
-    public List periods;
+    public Map<String, Reading> readings;
+    public List<String> periods;
     public Timestamp start;
     public Timestamp end;
 
@@ -19,7 +19,7 @@ public final class WeatherReport {
      * When start equals end, end is moved forward by Timestamp.minutesPerDay minutes. If
      * addMinutes returns null, end stays equal to start.
      */
-    public WeatherReport(String datasetName, String timestamp, String start,  String end, Map readings) {
+    public WeatherReport(String datasetName, String timestamp, String start,  String end, Map<String, Reading> readings) {
         this.timestamp = new Timestamp(timestamp);
         this.datasetName = datasetName;
         this.readings = readings;
@@ -34,7 +34,7 @@ public final class WeatherReport {
     /**
      * Leaves start, end and periods null.
      */
-    public WeatherReport(String datasetName, String timestamp, Map readings) {
+    public WeatherReport(String datasetName, String timestamp, Map<String, Reading> readings) {
         this.timestamp = new Timestamp(timestamp);
         this.datasetName = datasetName;
         this.readings = readings;
@@ -46,15 +46,15 @@ public final class WeatherReport {
      */
     public double average(){
         double sum =0;
-        Iterator it = readings.entrySet().iterator();
+        Iterator<Map.Entry<String, Reading>> it = readings.entrySet().iterator();
         while (it.hasNext()){
-            Map.Entry pair = (Map.Entry)it.next();
-            sum += ((Reading)pair.getValue()).value;
+            Map.Entry<String, Reading> pair = it.next();
+            sum += pair.getValue().value;
         }
         return sum/readings.size();
     }
 
     public Reading getReading(String name){
-        return (Reading) readings.get(name);
+        return readings.get(name);
     }
 }

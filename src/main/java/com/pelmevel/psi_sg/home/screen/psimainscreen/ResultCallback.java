@@ -40,13 +40,13 @@ final class ResultCallback implements com.pelmevel.psi_sg.home.weather.request.R
                 psiView.descriptorView.setText(ReadingFormatter.getCategoryText(report, "national"));
                 psiView.tooltipButton.setVisibility(View.VISIBLE);
                 // Background depends on the national reading
-                Map readings = report.readings;
+                Map<String, Reading> readings = report.readings;
                 // The national value is rounded to the nearest whole number before picking a
                 // background: 54.5 becomes 55 and 54.4 becomes 54. Math.round returns a long,
                 // which is narrowed to int. With no national entry, the first background is used.
                 psiView.setBackgroundResource(readings.get("national") == null ? HomeConstants.PSI_COLORS[0]
                         : HomeConstants.getLevelColor(report.datasetName,
-                        (int) Math.round(((Reading) readings.get("national")).value)));
+                        (int) Math.round(readings.get("national").value)));
             }
         } else {
             // Failure state: the progress bar is hidden, the reading slot shows the not-available

@@ -23,9 +23,9 @@ import org.json.JSONObject;
  */
 public final class WeatherParser {
     private String json;
-    private Map readingsByKey;
+    private Map<String, Reading> readingsByKey;
     private String datasetName;
-    private List keys;
+    private List<String> keys;
     private String timestamp;
 
     /**
@@ -33,7 +33,7 @@ public final class WeatherParser {
      */
     WeatherParser(String json, String datasetName) {
         this.json = json;
-        this.readingsByKey = new TreeMap();
+        this.readingsByKey = new TreeMap<>();
         this.datasetName = datasetName;
         this.keys = HomeConstants.getRegions(this.datasetName);
         this.timestamp = null;
@@ -43,11 +43,11 @@ public final class WeatherParser {
      * Only the exact forecast dataset yields a list, with one entry per period in response order.
      * Any other name, or a JSON error, gives null.
      */
-    final List getForecastTimes() {
-        List times = null;
+    final List<String> getForecastTimes() {
+        List<String> times = null;
         if(datasetName.equals("24-hour-weather-forecast")) {
             try {
-                List arrayList = new ArrayList();
+                List<String> arrayList = new ArrayList<>();
                 JSONObject jsonObject = new JSONObject(json);
                 JSONArray items = jsonObject.getJSONArray("items");
                 JSONArray periods = items.getJSONObject(0).getJSONArray("periods");
@@ -80,10 +80,10 @@ public final class WeatherParser {
             JSONObject time = jsonArray.getJSONObject(0).getJSONObject("valid_period");
             String start = time.getString("start");
             String end = time.getString("end");
-            Iterator keyIterator = keys.iterator();
+            Iterator<String> keyIterator = keys.iterator();
 
             while(keyIterator.hasNext()) {
-                String key = (String)keyIterator.next();
+                String key = keyIterator.next();
                 String value = "";
                 // Each key is a dash-separated path below "general", so a key "a-b" reads
                 // general.a.b as a string. node is reset for each key, so paths never chain.
@@ -105,7 +105,7 @@ public final class WeatherParser {
             return new WeatherReport(datasetName, timestamp, start, end, readingsByKey);
         } else {
             JSONObject node;
-            Iterator keyIterator;
+            Iterator<String> keyIterator;
             String key;
             // Names that only contain the forecast name use a single period: the first whose start
             // contains that dataset's forecast time. If none matches, the loop ends and an empty
@@ -122,7 +122,7 @@ public final class WeatherParser {
                         keyIterator = keys.iterator();
 
                         while(keyIterator.hasNext()) {
-                            key = (String)keyIterator.next();
+                            key = keyIterator.next();
                             String value = node.getString(key);
                             Reading reading = new Reading(key, value);
                             readingsByKey.put(key, reading);
@@ -175,7 +175,7 @@ public final class WeatherParser {
                     // gets no entry.
                     for(int j = 0; j < 5; ++j) {
                         if(stationId[j].equalsIgnoreCase(station)) {
-                            key = (String)keys.get(j);
+                            key = keys.get(j);
                             Reading reading = new Reading(key, value);
                             readingsByKey.put(key, reading);
                         }
@@ -188,7 +188,7 @@ public final class WeatherParser {
                 keyIterator = keys.iterator();
 
                 while(keyIterator.hasNext()) {
-                    key = (String)keyIterator.next();
+                    key = keyIterator.next();
                     int value = node.getInt(key);
                     Reading reading = new Reading(key, value);
                     readingsByKey.put(key, reading);
