@@ -107,7 +107,7 @@ public class HomeActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         ActionBar actionBar = getSupportActionBar();
-        actionBar.setDisplayOptions(11);
+        actionBar.setDisplayOptions(ActionBar.DISPLAY_USE_LOGO | ActionBar.DISPLAY_SHOW_HOME | ActionBar.DISPLAY_SHOW_TITLE);
 
         BottomNavigationView navigationView = findViewById(ViewIds.bottom_navigation);
         navigationView.setOnNavigationItemSelectedListener(new NavigationListener(this, navigationView));
