@@ -422,8 +422,7 @@ public final class HomeConstants {
      * Returns null for an unknown dataset, and buildShareText then leaves out the title line.
      */
     public static String getDatasetTitle(String dataset) {
-        String title;
-        title = (dataset.equals("psi_national")) ? "24-hr PSI"
+        return (dataset.equals("psi_national")) ? "24-hr PSI"
                 : (dataset.equals("psi")) ? "24-hr Regional PSI"
                 : (dataset.equals("pm25")) ? "1-hr Regional PM2.5"
                 : (dataset.equals("air-temperature")) ? "Air Temperature (deg C)"
@@ -435,8 +434,6 @@ public final class HomeConstants {
                 : (dataset.equals("24-hour-weather-forecast_night")) ? "Night Forecast"
                 : (dataset.equals("24-hour-weather-forecast_midnight")) ? "After Midnight Forecast"
                 : null;
-
-        return title;
     }
 
     /**

@@ -103,7 +103,6 @@ public final class Timestamp {
      * the array access throws.
      */
     public final String displayLabel() {
-        String day = this.day;
         int intMonth = Integer.parseInt(month);
         DateFormatSymbols symbols = new DateFormatSymbols();
         String monthDisplay = symbols.getShortMonths()[intMonth - 1];

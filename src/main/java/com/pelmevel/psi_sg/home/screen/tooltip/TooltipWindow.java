@@ -29,13 +29,13 @@ public final class TooltipWindow {
      * The context must be an Activity, because show casts it to reach the window manager.
      * Inflating with a null root drops the layout root's layout_ attributes.
      */
-    public TooltipWindow(@NonNull Context context, @LayoutRes int contentResolver) {
+    public TooltipWindow(@NonNull Context context, @LayoutRes int layoutId) {
         this.tag = "TooltipWindow";
         Log.i(this.tag, "creating tooltip!");
         this.context = context;
         popup = new PopupWindow(context);
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        content = inflater.inflate(contentResolver, null);
+        content = inflater.inflate(layoutId, null);
     }
 
     public final void show(@NonNull View anchor) {
@@ -53,13 +53,11 @@ public final class TooltipWindow {
         anchor.getLocationOnScreen(location);
         final Rect anchorRect = new Rect(location[0], location[1], location[0] + anchor.getWidth(), location[1] + anchor.getHeight());
         content.measure(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        final int contentHeight = content.getMeasuredHeight();
         final int contentWidth = content.getMeasuredWidth();
         // This throws ClassCastException if the constructor was given a context that is not an
         // Activity.
         final DisplayMetrics display = new DisplayMetrics();
         ((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(display);
-        final int screenHeight = display.heightPixels;
         // Centre the tooltip horizontally on the screen, just below the anchor.
         final int xPos = (display.widthPixels / 2) - (contentWidth / 2);
         final int yPos;
