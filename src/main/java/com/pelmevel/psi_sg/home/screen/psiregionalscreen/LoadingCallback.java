@@ -17,7 +17,6 @@ final class LoadingCallback implements ResultCallback {
 
     @Override
     public final void onResult(Object object) {
-        RegionalFragment fragment = this.fragment;
         fragment.report = null;
         fragment.updateShareIntent(null);
         Psi24HrRegionalView regionalView = fragment.regionalView;

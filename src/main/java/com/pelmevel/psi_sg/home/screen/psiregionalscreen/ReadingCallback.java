@@ -19,7 +19,6 @@ final class ReadingCallback implements ResultCallback {
 
     @Override
     public final void onResult(Object object) {
-        RegionalFragment fragment = this.fragment;
         // The report is stored before the share update, so a later onCreateOptionsMenu reapplies
         // this same report.
         fragment.report = (WeatherReport) object;

@@ -12,14 +12,13 @@ final class TooltipClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Psi24HrRegionalView r = regionalView;
         // Created on the first click and kept on the view, so later clicks reuse the same window.
-        if (r.tooltip == null) {
-            r.tooltip = new TooltipWindow(r.getContext(), LayoutIds.tooltip_air_quality_descriptor_layout);
+        if (regionalView.tooltip == null) {
+            regionalView.tooltip = new TooltipWindow(regionalView.getContext(), LayoutIds.tooltip_air_quality_descriptor_layout);
         }
         // A click while the tooltip is showing does nothing; it does not close the window.
-        if (!r.tooltip.isShowing()) {
-            r.tooltip.show(v);
+        if (!regionalView.tooltip.isShowing()) {
+            regionalView.tooltip.show(v);
         }
     }
 }

@@ -19,16 +19,15 @@ final class LoadedCallback implements ResultCallback {
 
     @Override
     public void onResult(final Object result) {
-        final RainfallRegionalFragment f = fragment;
         // A non-null result that is not a WeatherReport throws ClassCastException here. The result
         // is stored on the fragment first so that onCreateOptionsMenu can share it later.
-        f.reading = (WeatherReport) result;
-        f.updateShareIntent(f.reading);
-        if (f.reading != null) {
-            RainfallRegionalView view = f.regionalView;
-            WeatherReport reading = f.reading;
-            // Returns before updating any views, but f.reading and the share intent are already
-            // set.
+        fragment.reading = (WeatherReport) result;
+        fragment.updateShareIntent(fragment.reading);
+        if (fragment.reading != null) {
+            RainfallRegionalView view = fragment.regionalView;
+            WeatherReport reading = fragment.reading;
+            // Returns before updating any views, but fragment.reading and the share intent are
+            // already set.
             if (!view.inflated) return;
 
             for (int i = 0; i < RainfallRegionalView.readingIds.length; i++) {
@@ -45,9 +44,9 @@ final class LoadedCallback implements ResultCallback {
             view.centralView.setVisibility(View.VISIBLE);
             view.timestampView.setText(reading.timestamp.displayLabel());
             view.commentsView.setText(ReadingFormatter.getStatusComment(reading));
-            view.setBackgroundResource(ReadingFormatter.getLevelColor(f.reading));
+            view.setBackgroundResource(ReadingFormatter.getLevelColor(fragment.reading));
         } else {
-            RainfallRegionalView view = f.regionalView;
+            RainfallRegionalView view = fragment.regionalView;
             if (!view.inflated) return;
 
             for (int reading_id : RainfallRegionalView.readingIds) {

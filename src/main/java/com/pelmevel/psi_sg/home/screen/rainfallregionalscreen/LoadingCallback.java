@@ -17,11 +17,10 @@ final class LoadingCallback implements ResultCallback {
 
     @Override
     public void onResult(final Object result) {
-        final RainfallRegionalFragment f = fragment;
-        f.reading = null;
-        f.updateShareIntent(null);
+        fragment.reading = null;
+        fragment.updateShareIntent(null);
 
-        RainfallRegionalView view = f.regionalView;
+        RainfallRegionalView view = fragment.regionalView;
         // Before onFinishInflate the cached child fields are null, so nothing is touched.
         if (!view.inflated) return;
 

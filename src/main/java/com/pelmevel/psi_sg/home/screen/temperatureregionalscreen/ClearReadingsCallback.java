@@ -19,10 +19,10 @@ final class ClearReadingsCallback implements ResultCallback {
 		fragment.updateShareIntent(null);
 		final TemperatureRegionalView regionalView = fragment.regionalView;
 		if (regionalView.inflated) {
-			for (Integer reading : TemperatureRegionalView.regionViewIds) {
-				TextView region = (TextView) regionalView.findViewById(reading);
-				if (region != null) {
-					region.setText(ResourceIds.blank);
+			for (Integer regionId : TemperatureRegionalView.regionViewIds) {
+				TextView regionValue = (TextView) regionalView.findViewById(regionId);
+				if (regionValue != null) {
+					regionValue.setText(ResourceIds.blank);
 				}
 			}
 			regionalView.progressBar.setVisibility(View.VISIBLE);

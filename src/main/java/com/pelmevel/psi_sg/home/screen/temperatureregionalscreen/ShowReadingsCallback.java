@@ -48,10 +48,10 @@ final class ShowReadingsCallback implements ResultCallback {
 		} else {
 			TemperatureRegionalView regionalView = fragment.regionalView;
 			if (regionalView.inflated) {
-				for (Integer reading : TemperatureRegionalView.regionViewIds) {
-					TextView region = (TextView) regionalView.findViewById(reading);
-					if (region != null) {
-						region.setText(ResourceIds.blank);
+				for (Integer regionId : TemperatureRegionalView.regionViewIds) {
+					TextView regionValue = (TextView) regionalView.findViewById(regionId);
+					if (regionValue != null) {
+						regionValue.setText(ResourceIds.blank);
 					}
 				}
 				// On failure the progress bar still hides, and the central field shows the
