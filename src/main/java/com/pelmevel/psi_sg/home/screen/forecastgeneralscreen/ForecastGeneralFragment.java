@@ -99,7 +99,7 @@ public final class ForecastGeneralFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         final View rootView = inflater.inflate(LayoutIds.forecast_general_fragment, container, false);
-        generalView = (ForecastGeneralView) rootView.findViewById(ForecastGeneralIds.forecast_general_view);
+        generalView = rootView.findViewById(ForecastGeneralIds.forecast_general_view);
         return rootView;
     }
 

@@ -64,14 +64,14 @@ public class ForecastGeneralView extends FrameLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        timestampView = (TextView) findViewById(ForecastGeneralIds.timestamp);
-        timestampMiddleView = (TextView) findViewById(ForecastGeneralIds.timestamp_middle);
-        timestampEndView = (TextView) findViewById(ForecastGeneralIds.timestamp_end);
-        commentsView = (TextView) findViewById(ForecastGeneralIds.comments);
-        readingView = (TextView) findViewById(ForecastGeneralIds.forecast_reading);
-        legendView = (TextView) findViewById(ForecastGeneralIds.forecast_legend);
-        legendButton = (ImageButton) findViewById(ForecastGeneralIds.tooltip_forecast_legend_button);
-        progressBar = (ProgressBar) findViewById(ForecastGeneralIds.progress_bar);
+        timestampView = findViewById(ForecastGeneralIds.timestamp);
+        timestampMiddleView = findViewById(ForecastGeneralIds.timestamp_middle);
+        timestampEndView = findViewById(ForecastGeneralIds.timestamp_end);
+        commentsView = findViewById(ForecastGeneralIds.comments);
+        readingView = findViewById(ForecastGeneralIds.forecast_reading);
+        legendView = findViewById(ForecastGeneralIds.forecast_legend);
+        legendButton = findViewById(ForecastGeneralIds.tooltip_forecast_legend_button);
+        progressBar = findViewById(ForecastGeneralIds.progress_bar);
         // The isShowing check stops a second click from showing the same popup again. getContext
         // must return an Activity for show to succeed.
         legendView.setOnClickListener(view -> {

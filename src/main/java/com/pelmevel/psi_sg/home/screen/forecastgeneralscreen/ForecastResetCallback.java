@@ -28,7 +28,7 @@ final class ForecastResetCallback implements ResultCallback {
         // Skipped while the view has not finished inflating, because its fields are still unset.
         if (forecastGeneralView.loaded) {
             for (Integer id : ForecastGeneralView.forecastViewIds) {
-                final TextView view = (TextView) forecastGeneralView.findViewById(id);
+                final TextView view = forecastGeneralView.findViewById(id);
                 if (view != null) view.setText(ResourceIds.blank);
             }
             forecastGeneralView.progressBar.setVisibility(View.VISIBLE);

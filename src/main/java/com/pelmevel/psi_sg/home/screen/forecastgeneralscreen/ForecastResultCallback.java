@@ -38,7 +38,7 @@ final class ForecastResultCallback implements ResultCallback {
                 for (int index = 0; index < length; index++) {
                     Integer id = ForecastGeneralView.forecastViewIds[index];
                     String key = ForecastGeneralView.forecastKeys[index];
-                    final TextView view = (TextView) forecastGeneralView.findViewById(id);
+                    final TextView view = forecastGeneralView.findViewById(id);
                     // A missing view, or a key with no reading, is skipped. That view keeps
                     // whatever text it already has.
                     if (view == null || report.getReading(key) == null) continue;
@@ -67,7 +67,7 @@ final class ForecastResultCallback implements ResultCallback {
             final ForecastGeneralView forecastGeneralView = fragment.generalView;
             if (forecastGeneralView.loaded) {
                 for (Integer id : ForecastGeneralView.forecastViewIds) {
-                    final TextView view = (TextView) forecastGeneralView.findViewById(id);
+                    final TextView view = forecastGeneralView.findViewById(id);
                     if (view != null) view.setText(ResourceIds.blank);
                 }
                 forecastGeneralView.progressBar.setVisibility(View.GONE);

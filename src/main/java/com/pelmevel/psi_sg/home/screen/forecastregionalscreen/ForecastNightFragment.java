@@ -83,7 +83,7 @@ public final class ForecastNightFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View layout = inflater.inflate(ForecastLayoutIds.forecast_regional_fragment, container, false);
 
-        regionalView = (ForecastRegionalView) layout.findViewById(ForecastRegionalIds.forecast_regional_view);
+        regionalView = layout.findViewById(ForecastRegionalIds.forecast_regional_view);
         regionalView.setTitles(ResourceIds.string_forecast_night_regional_title, ResourceIds.wi_night_clear);
 
         return layout;

@@ -59,7 +59,7 @@ public class ForecastRegionalView extends FrameLayout {
     public final void showLoading() {
         if (initialized) {
             for (Integer id : READING_IDS) {
-                TextView field = ((TextView) findViewById(id));
+                TextView field = findViewById(id);
                 // Region fields absent from the inflated layout are skipped, but the other views
                 // are assumed present.
                 if (field != null) field.setText(ResourceIds.blank);
@@ -95,7 +95,7 @@ public class ForecastRegionalView extends FrameLayout {
             for (int i = 0; i < READING_IDS.length; i++) {
                 int id = READING_IDS[i];
                 String name = REGION_NAMES[i];
-                TextView field = ((TextView) findViewById(id));
+                TextView field = findViewById(id);
                 // A region missing from the report leaves its field showing whatever text it had
                 // before.
                 if (field != null && reading.getReading(name) != null) {
@@ -132,7 +132,7 @@ public class ForecastRegionalView extends FrameLayout {
     public final void showError() {
         if (initialized) {
             for (Integer id : READING_IDS) {
-                TextView field = ((TextView) findViewById(id));
+                TextView field = findViewById(id);
                 if (field != null) field.setText(ResourceIds.blank);
             }
 
@@ -152,14 +152,14 @@ public class ForecastRegionalView extends FrameLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
 
-        timestampView = (TextView) findViewById(ForecastRegionalIds.timestamp);
-        timestampMiddleView = (TextView) findViewById(ForecastRegionalIds.timestamp_middle);
-        timestampEndView = (TextView) findViewById(ForecastRegionalIds.timestamp_end);
-        commentsView = (TextView) findViewById(ForecastRegionalIds.comments);
-        centralReadingView = (TextView) findViewById(ForecastRegionalIds.forecast_reading_central);
-        legendView = (TextView) findViewById(ForecastRegionalIds.forecast_legend);
-        legendButton = (ImageButton) findViewById(ForecastRegionalIds.tooltip_forecast_legend_button);
-        progressBar = (ProgressBar) findViewById(ForecastRegionalIds.progress_bar);
+        timestampView = findViewById(ForecastRegionalIds.timestamp);
+        timestampMiddleView = findViewById(ForecastRegionalIds.timestamp_middle);
+        timestampEndView = findViewById(ForecastRegionalIds.timestamp_end);
+        commentsView = findViewById(ForecastRegionalIds.comments);
+        centralReadingView = findViewById(ForecastRegionalIds.forecast_reading_central);
+        legendView = findViewById(ForecastRegionalIds.forecast_legend);
+        legendButton = findViewById(ForecastRegionalIds.tooltip_forecast_legend_button);
+        progressBar = findViewById(ForecastRegionalIds.progress_bar);
 
         // The legend text and its button open one shared tooltip, built on the first tap; a tap
         // while it is already showing is ignored.

@@ -32,7 +32,7 @@ final class HumidityDataCallback implements ResultCallback {
 			for (int i = 0; i < HumidityRegionalView.readingIds.length; i++) {
 				Integer readingId = HumidityRegionalView.readingIds[i];
 				String locationName = HumidityRegionalView.readingNames[i];
-				TextView readingView = (TextView) view.findViewById(readingId);
+				TextView readingView = view.findViewById(readingId);
 				// A region missing from the report keeps the text the loading callback left in its
 				// view.
 				if (readingView != null && humidityData.getReading(locationName) != null) {
@@ -50,7 +50,7 @@ final class HumidityDataCallback implements ResultCallback {
 			if (!view.initialized) return;
 
 			for (Integer readingId : HumidityRegionalView.readingIds) {
-				TextView readingView = (TextView) view.findViewById(readingId);
+				TextView readingView = view.findViewById(readingId);
 				if (readingView != null) readingView.setText(StringIds.blank);
 			}
 			view.progressBar.setVisibility(View.GONE);

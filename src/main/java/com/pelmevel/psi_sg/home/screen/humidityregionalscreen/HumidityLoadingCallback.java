@@ -23,7 +23,7 @@ final class HumidityLoadingCallback implements ResultCallback {
 		HumidityRegionalView view = fragment.regionalView;
 		if (view.initialized) {
 			for (Integer readingId : HumidityRegionalView.readingIds) {
-				TextView readingView = (TextView) view.findViewById(readingId);
+				TextView readingView = view.findViewById(readingId);
 				if (readingView != null) readingView.setText(StringIds.blank);
 			}
 			view.progressBar.setVisibility(View.VISIBLE);

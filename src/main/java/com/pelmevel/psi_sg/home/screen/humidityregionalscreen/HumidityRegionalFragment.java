@@ -82,7 +82,7 @@ public final class HumidityRegionalFragment extends Fragment {
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = inflater.inflate(LayoutIds.humidity_regional_fragment, container, false);
-		regionalView = (HumidityRegionalView) view.findViewById(HumidityRegionalIds.humidity_regional_view);
+		regionalView = view.findViewById(HumidityRegionalIds.humidity_regional_view);
 		return view;
 	}
 

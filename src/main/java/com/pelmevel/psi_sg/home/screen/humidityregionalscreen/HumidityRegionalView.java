@@ -37,10 +37,10 @@ public class HumidityRegionalView extends FrameLayout {
 	@Override
 	protected void onFinishInflate() {
 		super.onFinishInflate();
-		timestampView = (TextView) findViewById(HumidityRegionalIds.timestamp);
-		commentsView = (TextView) findViewById(HumidityRegionalIds.comments);
-		centralReadingView = (TextView) findViewById(HumidityRegionalIds.humidity_reading_central);
-		progressBar = (ProgressBar) findViewById(HumidityRegionalIds.progress_bar);
+		timestampView = findViewById(HumidityRegionalIds.timestamp);
+		commentsView = findViewById(HumidityRegionalIds.comments);
+		centralReadingView = findViewById(HumidityRegionalIds.humidity_reading_central);
+		progressBar = findViewById(HumidityRegionalIds.progress_bar);
 		// This is set last, so any callback that sees true finds every cached field assigned.
 		initialized = true;
 	}

@@ -69,7 +69,7 @@ public final class Pm25RegionalFragment extends Fragment {
 
         // regionalView stays null if the layout lacks this id, and the callbacks use it without a
         // check.
-        regionalView = (Pm25_1HrRegionalView) rootView.findViewById(
+        regionalView = rootView.findViewById(
                 ResourceIds.pm25_1hr_regional_view);
 
         return rootView;

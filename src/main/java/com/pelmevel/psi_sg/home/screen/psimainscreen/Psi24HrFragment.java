@@ -119,7 +119,7 @@ public final class Psi24HrFragment extends Fragment {
         // Inflate the layout for this fragment
         View retView = inflater.inflate(LayoutIds.psi_24hr_fragment, container, false);
 
-        psiView = (Psi24HrView) retView.findViewById(ViewIds.psi_24hr_view);
+        psiView = retView.findViewById(ViewIds.psi_24hr_view);
 
         return retView;
     }

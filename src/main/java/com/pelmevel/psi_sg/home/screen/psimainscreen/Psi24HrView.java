@@ -34,12 +34,12 @@ public class Psi24HrView extends FrameLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        timestampView = (TextView) findViewById(ViewIds.timestamp);
-        commentsView = (TextView) findViewById(ViewIds.comments);
-        psiReadingView = (TextView) findViewById(ViewIds.psi_reading);
-        progressBar = (ProgressBar) findViewById(ViewIds.progress_bar);
-        descriptorView = (TextView) findViewById(ViewIds.air_quality_descriptor);
-        tooltipButton = (ImageButton) findViewById(ViewIds.tooltip_psi_air_quality_descriptor_button);
+        timestampView = findViewById(ViewIds.timestamp);
+        commentsView = findViewById(ViewIds.comments);
+        psiReadingView = findViewById(ViewIds.psi_reading);
+        progressBar = findViewById(ViewIds.progress_bar);
+        descriptorView = findViewById(ViewIds.air_quality_descriptor);
+        tooltipButton = findViewById(ViewIds.tooltip_psi_air_quality_descriptor_button);
 
         // The listener keeps this view so the tooltip window can be stored on it and reused across
         // clicks.

@@ -24,7 +24,7 @@ final class LoadingCallback implements ResultCallback {
         // updates are skipped.
         if (!regionalView.inflated) return;
         for (Integer id : Psi24HrRegionalView.readingViewIds) {
-            TextView tv = (TextView) regionalView.findViewById(id);
+            TextView tv = regionalView.findViewById(id);
             if (tv == null) continue;
             tv.setText(PsiRegionalResourceIds.blank);
         }

@@ -44,12 +44,12 @@ public class Psi24HrRegionalView extends FrameLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        timestampView = (TextView) findViewById(ViewIds.timestamp);
-        commentsView = (TextView) findViewById(ViewIds.comments);
-        centralReadingView = (TextView) findViewById(ViewIds.psi_reading_24hr_central);
-        airQualityView = (TextView) findViewById(ViewIds.air_quality_descriptor);
-        tooltipButton = (ImageButton) findViewById(ViewIds.tooltip_psi_air_quality_descriptor_button);
-        progressBar = (ProgressBar) findViewById(ViewIds.progress_bar);
+        timestampView = findViewById(ViewIds.timestamp);
+        commentsView = findViewById(ViewIds.comments);
+        centralReadingView = findViewById(ViewIds.psi_reading_24hr_central);
+        airQualityView = findViewById(ViewIds.air_quality_descriptor);
+        tooltipButton = findViewById(ViewIds.tooltip_psi_air_quality_descriptor_button);
+        progressBar = findViewById(ViewIds.progress_bar);
 
         // Initialise listeners
         tooltipButton.setOnClickListener(new TooltipClickListener(this));

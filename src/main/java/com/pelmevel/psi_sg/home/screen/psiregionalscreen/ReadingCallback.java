@@ -30,7 +30,7 @@ final class ReadingCallback implements ResultCallback {
             Psi24HrRegionalView regionalView = fragment.regionalView;
             if (!regionalView.inflated) return;
             for (Integer id : Psi24HrRegionalView.readingViewIds) {
-                TextView tv = (TextView) regionalView.findViewById(id);
+                TextView tv = regionalView.findViewById(id);
                 if (tv == null) continue;
                 tv.setText(PsiRegionalResourceIds.blank);
             }
@@ -52,7 +52,7 @@ final class ReadingCallback implements ResultCallback {
         for (int i = 0 ; i < Psi24HrRegionalView.readingViewIds.length ; i++) {
             Integer id = Psi24HrRegionalView.readingViewIds[i];
             String regionName = Psi24HrRegionalView.regionNames[i];
-            TextView tv = (TextView) regionalView.findViewById(id);
+            TextView tv = regionalView.findViewById(id);
             if (tv == null) continue;
             // A region with no reading keeps whatever text its view already had, usually the blank
             // set while loading.

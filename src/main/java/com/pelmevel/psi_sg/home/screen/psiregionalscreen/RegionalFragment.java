@@ -76,7 +76,7 @@ public final class RegionalFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceBundle) {
         View v = layoutInflater.inflate(LayoutIds.psi_24hr_regional_fragment, container, false);
-        regionalView = (Psi24HrRegionalView) v.findViewById(ViewIds.psi_24hr_regional_view);
+        regionalView = v.findViewById(ViewIds.psi_24hr_regional_view);
         return v;
     }
 

@@ -20,7 +20,7 @@ final class ClearReadingsCallback implements ResultCallback {
 		final TemperatureRegionalView regionalView = fragment.regionalView;
 		if (regionalView.inflated) {
 			for (Integer regionId : TemperatureRegionalView.regionViewIds) {
-				TextView regionValue = (TextView) regionalView.findViewById(regionId);
+				TextView regionValue = regionalView.findViewById(regionId);
 				if (regionValue != null) {
 					regionValue.setText(ResourceIds.blank);
 				}

@@ -29,7 +29,7 @@ final class ShowReadingsCallback implements ResultCallback {
 				for (int i = 0; i < TemperatureRegionalView.regionViewIds.length; i++) {
 					Integer regionId = TemperatureRegionalView.regionViewIds[i];
 					String region = TemperatureRegionalView.regionNames[i];
-					TextView regionValue = (TextView) regionalView.findViewById(regionId);
+					TextView regionValue = regionalView.findViewById(regionId);
 					if (regionValue != null) {
 						// A region with no reading keeps the text it had before, not the string
 						// "null".
@@ -49,7 +49,7 @@ final class ShowReadingsCallback implements ResultCallback {
 			TemperatureRegionalView regionalView = fragment.regionalView;
 			if (regionalView.inflated) {
 				for (Integer regionId : TemperatureRegionalView.regionViewIds) {
-					TextView regionValue = (TextView) regionalView.findViewById(regionId);
+					TextView regionValue = regionalView.findViewById(regionId);
 					if (regionValue != null) {
 						regionValue.setText(ResourceIds.blank);
 					}

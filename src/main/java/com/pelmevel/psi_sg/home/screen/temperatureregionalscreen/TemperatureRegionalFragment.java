@@ -91,7 +91,7 @@ public final class TemperatureRegionalFragment extends Fragment {
 		// attachToRoot is false because the fragment manager adds the returned view to the
 		// container itself.
 		View root = inflater.inflate(LayoutIds.temperature_regional_fragment, container, false);
-		regionalView = (TemperatureRegionalView) root.findViewById(ViewIds.temperature_regional_view);
+		regionalView = root.findViewById(ViewIds.temperature_regional_view);
 		return root;
 	}
 

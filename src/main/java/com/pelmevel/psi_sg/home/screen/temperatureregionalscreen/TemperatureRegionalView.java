@@ -39,10 +39,10 @@ public class TemperatureRegionalView extends FrameLayout {
 	protected void onFinishInflate() {
 		// The fields below are null for any id that the inflated layout lacks.
 		super.onFinishInflate();
-		timestampView = (TextView) findViewById(ViewIds.timestamp);
-		commentsView = (TextView) findViewById(ViewIds.comments);
-		centralReadingView = (TextView) findViewById(ViewIds.temperature_reading_central);
-		progressBar = (ProgressBar) findViewById(ViewIds.progress_bar);
+		timestampView = findViewById(ViewIds.timestamp);
+		commentsView = findViewById(ViewIds.comments);
+		centralReadingView = findViewById(ViewIds.temperature_reading_central);
+		progressBar = findViewById(ViewIds.progress_bar);
 		inflated = true;
 	}
 }
