@@ -307,7 +307,7 @@ public final class HomeConstants {
         // does not match falls back to a full day of 1440 minutes.
         return ((dataset.equals("psi_national")
                 || dataset.equals("psi")
-                || dataset.equals("pm25"))) ? 120.0 :
+                || dataset.equals("pm25"))) ? Timestamp.twoHoursMinutes :
                 (dataset.equals("air-temperature")) ? 60.0 :
                 (dataset.equals("rainfall")) ? 60.0 :
                 (dataset.equals("relative-humidity")) ? 60.0 :
@@ -323,10 +323,10 @@ public final class HomeConstants {
     public static double getExpiryMinutes(String dataset) {
         return ((dataset.equals("psi_national")
                 || dataset.equals("psi")
-                || dataset.equals("pm25"))) ? 240.0 :
-                (dataset.equals("air-temperature")) ? 120.0 :
-                (dataset.equals("rainfall")) ? 120.0 :
-                (dataset.equals("relative-humidity")) ? 120.0 :
+                || dataset.equals("pm25"))) ? Timestamp.fourHoursMinutes :
+                (dataset.equals("air-temperature")) ? Timestamp.twoHoursMinutes :
+                (dataset.equals("rainfall")) ? Timestamp.twoHoursMinutes :
+                (dataset.equals("relative-humidity")) ? Timestamp.twoHoursMinutes :
                 (dataset.contains("24-hour-weather-forecast")) ? 480.0 :
                 Timestamp.minutesPerDay;
     }
