@@ -42,7 +42,7 @@ final class ForecastUpdateListener implements ResultCallback {
             // The adapter is created on the first qualifying report and reused for every later
             // one.
             if (activity.pagerAdapter == null) {
-                activity.pagerAdapter = new ForecastPagerAdapter(activity.getSupportFragmentManager());
+                activity.pagerAdapter = new HomePagerAdapter(activity.getSupportFragmentManager());
             }
             // Old pages are cleared first so that each report replaces the pages instead of
             // appending to them.

@@ -22,13 +22,13 @@ import com.pelmevel.psi_sg.home.weather.request.BackgroundRequester;
  * Hosts one ViewPager whose single adapter is refilled with the PSI, weather or forecast page set.
  */
 public class HomeActivity extends AppCompatActivity {
-    ForecastPagerAdapter pagerAdapter;
+    HomePagerAdapter pagerAdapter;
     private ViewPager viewPager;
 
     final void setupPsiPager() {
         Log.i("HomeActivity", "setupViewPagerAdapterPsi");
         if (this.pagerAdapter == null) {
-            this.pagerAdapter = new ForecastPagerAdapter(
+            this.pagerAdapter = new HomePagerAdapter(
                     getSupportFragmentManager());
         }
         // Clearing first stops pages from the previous set from staying in the adapter alongside
@@ -51,7 +51,7 @@ public class HomeActivity extends AppCompatActivity {
     final void setupWeatherPager() {
         Log.i("HomeActivity", "setupViewPagerAdapterWeather");
         if (this.pagerAdapter == null) {
-            this.pagerAdapter = new ForecastPagerAdapter(
+            this.pagerAdapter = new HomePagerAdapter(
                     getSupportFragmentManager());
         }
         this.pagerAdapter.clearFragments();
@@ -72,7 +72,7 @@ public class HomeActivity extends AppCompatActivity {
     final void setupForecastPager() {
         Log.i("HomeActivity", "setupViewPagerAdapterForecast");
         if (this.pagerAdapter == null) {
-            this.pagerAdapter = new ForecastPagerAdapter(
+            this.pagerAdapter = new HomePagerAdapter(
                     getSupportFragmentManager());
         }
         this.pagerAdapter.clearFragments();

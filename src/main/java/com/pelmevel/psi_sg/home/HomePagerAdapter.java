@@ -8,9 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The view pager adapter for maneuvering between weather fragments.
+ * The view pager adapter for maneuvering between the PSI, weather and forecast fragments.
  */
-final class ForecastPagerAdapter extends FragmentStatePagerAdapter {
+final class HomePagerAdapter extends FragmentStatePagerAdapter {
 
     /**
      * This is kept so that clearFragments can remove this adapter's fragments from the manager by
@@ -33,7 +33,7 @@ final class ForecastPagerAdapter extends FragmentStatePagerAdapter {
      *
      * @param fm the fragment manager to use for this adapter
      */
-    ForecastPagerAdapter(FragmentManager fm) {
+    HomePagerAdapter(FragmentManager fm) {
         super(fm);
         this.fragmentManager = fm;
     }
