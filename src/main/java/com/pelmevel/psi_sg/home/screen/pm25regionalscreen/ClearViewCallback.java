@@ -15,7 +15,7 @@ final class ClearViewCallback implements ResultCallback {
      * Clears the share intent and puts the view into its loading state: spinner shown, central
      * reading and info button hidden. Before inflation only the share intent is reset.
      */
-    @SuppressWarnings("unchecked") @Override
+    @Override
     public final void onResult(Object obj) {
         fragment.reading = null;
         fragment.showShareIntent(null);

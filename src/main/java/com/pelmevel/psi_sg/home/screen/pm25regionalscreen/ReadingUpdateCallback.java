@@ -17,7 +17,7 @@ final class ReadingUpdateCallback implements ResultCallback {
      * obj must be a WeatherReport or null, and any other type throws ClassCastException. Null
      * shows the not-available state.
      */
-    @SuppressWarnings("unchecked") @Override
+    @Override
     public final void onResult(Object obj) {
         // The reading is stored so that onCreateOptionsMenu can rebuild the share intent later.
         fragment.reading = (WeatherReport) obj;
